@@ -1,0 +1,12 @@
+package net.mcreator.loqmanrelics.item;
+
+import net.mcreator.loqmanrelics.init.LoqmanRelicsModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class ParrotFeatherItem extends Item {
+	public ParrotFeatherItem() {
+		// These properties match PandaSlobberItem exactly.
+		super(new Item.Properties().m_41491_(LoqmanRelicsModTabs.TAB_LOQMAN_RELICS_TAB).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
