@@ -1,0 +1,6 @@
+// Stand-in for the game's ModelLayers.
+package net.minecraft.client.model.geom;
+
+public class ModelLayers {
+	public static final Object f_171162_ = "player";
+}
